@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10's IChunkProvider, not the game: handed on to world generators only.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
