@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -60,7 +59,7 @@ public class mcreator_calabazo {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entitycalabazo.class, "calabazo", entityID, instance, 64, 1, true, 16750848, 3355443);
 		EntityRegistry.addSpawn(Entitycalabazo.class, 2, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

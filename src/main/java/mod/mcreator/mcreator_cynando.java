@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -37,8 +36,8 @@ public class mcreator_cynando {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed mod entity id, the same on client and server and on every launch
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitycynando.class, "cynando", entityID, instance, 64, 1, true, 16776960, 10040319);
 		EntityRegistry.addSpawn(Entitycynando.class, 2, 1, 1, EnumCreatureType.CREATURE,

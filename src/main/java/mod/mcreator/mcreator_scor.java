@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -585,8 +584,8 @@ public class mcreator_scor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed mod entity id, the same on client and server and on every launch
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityscor.class, "scor", entityID, instance, 64, 1, true, 16711680, 16737792);
 		EntityRegistry.addSpawn(Entityscor.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

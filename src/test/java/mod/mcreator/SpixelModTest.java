@@ -69,15 +69,16 @@ class SpixelModTest {
 		Class<?>[] classes = { mcreator_calabazo.Entitycalabazo.class, mcreator_chrotorm.Entitychrotorm.class,
 				mcreator_cynando.Entitycynando.class, mcreator_scor.Entityscor.class };
 		int[] ids = { mod.calabazo.mobid, mod.chrotorm.mobid, mod.cynando.mobid, mod.scor.mobid };
-		String[] expected = { "calabazo 64 1 true 16750848 3355443", "chrotorm 64 1 true 65280 16711680", "cynando 64 1 true 16776960 10040319",
-				"scor 64 1 true 16711680 16737792" };
+		// fixed ids, the same on client and server and on every launch
+		String[] expected = { "calabazo 1 64 1 true 16750848 3355443", "chrotorm 2 64 1 true 65280 16711680", "cynando 3 64 1 true 16776960 10040319",
+				"scor 4 64 1 true 16711680 16737792" };
 		assertEquals(4, EntityRegistry.registrations.size());
 		for (int i = 0; i < 4; i++) {
 			EntityRegistry.EntityRegistration registration = EntityRegistry.registrations.get(i);
 			assertEquals(classes[i], registration.entityClass);
 			assertEquals(ids[i], registration.id);
 			assertSame(mod, registration.mod);
-			assertEquals(expected[i], registration.entityName + " " + registration.trackingRange + " " + registration.updateFrequency + " "
+			assertEquals(expected[i], registration.entityName + " " + registration.id + " " + registration.trackingRange + " " + registration.updateFrequency + " "
 					+ registration.sendsVelocityUpdates + " " + registration.eggPrimary + " " + registration.eggSecondary);
 		}
 	}
