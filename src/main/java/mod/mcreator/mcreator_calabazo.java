@@ -85,27 +85,27 @@ public static class Entitycalabazo extends EntityMob {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 4);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 23);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(23);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 	}
 	protected void addRandomArmor() {
 	}
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(mcreator_spixelIngot.block).func_77973_b(), (int) (1));
+		this.func_145779_a(new ItemStack(mcreator_spixelIngot.block).func_77973_b(), 1);
 	}
 	protected Item func_146068_u() {
 		return new ItemStack(mcreator_spixelNugget.block).func_77973_b();
 	}
 	protected SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	protected SoundEvent func_184601_bQ() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 	}
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 	}
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
