@@ -110,35 +110,20 @@ public static class Entitycalabazo extends EntityMob {
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 		super.func_184645_a(entity, hand, stack);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 		return true;
 	}
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entitycalabazo entity = this;
 	}
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 		super.func_180430_e(distance, damageMultiplier);
-		Entitycalabazo entity = this;
 	}
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entitycalabazo entity = this;
 	}
 	protected float func_70599_aP() {
 		return 1;
