@@ -44,7 +44,7 @@ public class SpixelExample {
 			mob.attack(DamageSource.GENERIC, mob.getHealth());
 			List<String> drops = new ArrayList<String>();
 			for (Entity entity : world.entities)
-				drops.add(((EntityItem) entity).stack.count + " " + ((EntityItem) entity).stack.func_77973_b());
+				drops.add(((EntityItem) entity).stack.count + " " + ((EntityItem) entity).stack.getItem());
 			System.out.println(line + ", dropped " + drops);
 		}
 	}

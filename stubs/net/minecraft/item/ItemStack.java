@@ -5,16 +5,12 @@ public class ItemStack {
 	private final Item item;
 	public final int count;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
+	public Item getItem() {
 		return item;
 	}
 }

@@ -93,10 +93,10 @@ public static class Entitycalabazo extends EntityMob {
 	protected void addRandomArmor() {
 	}
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(mcreator_spixelIngot.block).func_77973_b(), 1);
+		this.func_145779_a(mcreator_spixelIngot.block, 1);
 	}
 	protected Item func_146068_u() {
-		return new ItemStack(mcreator_spixelNugget.block).func_77973_b();
+		return mcreator_spixelNugget.block;
 	}
 	protected SoundEvent func_184639_G() {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

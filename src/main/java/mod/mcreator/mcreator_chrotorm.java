@@ -104,11 +104,11 @@ public class mcreator_chrotorm {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_spixelIngot.block).func_77973_b(), 1);
+			func_145779_a(mcreator_spixelIngot.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_spixelNugget.block).func_77973_b();
+			return mcreator_spixelNugget.block;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -78,11 +78,11 @@ public class mcreator_cynando {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_spixelIngot.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_spixelIngot.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_spixelNugget.block).func_77973_b();
+			return mcreator_spixelNugget.block;
 		}
 
 		protected float func_70599_aP() {

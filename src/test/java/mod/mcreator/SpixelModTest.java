@@ -149,7 +149,7 @@ class SpixelModTest {
 		killed.attack(DamageSource.GENERIC, killed.getHealth());
 		List<String> drops = new ArrayList<String>();
 		for (Entity entity : world.entities)
-			drops.add(((EntityItem) entity).stack.count + " " + ((EntityItem) entity).stack.func_77973_b());
+			drops.add(((EntityItem) entity).stack.count + " " + ((EntityItem) entity).stack.getItem());
 		return drops;
 	}
 
