@@ -131,9 +131,9 @@ public class mcreator_chrotorm {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

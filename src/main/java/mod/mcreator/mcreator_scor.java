@@ -47,9 +47,9 @@ public class mcreator_scor {
 	public static class Entityscor extends EntityMob {
 		World world = null;
 
-		public Entityscor(World var1) {
-			super(var1);
-			world = var1;
+		public Entityscor(World world) {
+			super(world);
+			this.world = world;
 			field_70728_aV = 7;
 			field_70178_ae = true;
 			this.addRandomArmor();
@@ -579,7 +579,7 @@ public class mcreator_scor {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelScor(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Scor_Textures.png");
 			}
 		};
