@@ -119,7 +119,6 @@ public static class Entitycalabazo extends EntityMob {
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		super.func_180430_e(distance, damageMultiplier);
 	}
 	@Override
 	public void func_70645_a(DamageSource source) {

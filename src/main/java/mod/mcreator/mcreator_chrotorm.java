@@ -133,7 +133,6 @@ public class mcreator_chrotorm {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -109,7 +109,6 @@ public class mcreator_cynando {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

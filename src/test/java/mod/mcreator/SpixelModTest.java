@@ -189,7 +189,7 @@ class SpixelModTest {
 	}
 
 	@Test
-	void lightningHurtsOnlyTheMobsNotImmuneToFireAndAFallIsHandedOnTwice() throws Exception {
+	void lightningHurtsOnlyTheMobsNotImmuneToFireAndAFallHurtsOnce() throws Exception {
 		float[] lightningDamage = { 5, 0, 5, 0 };
 		for (int i = 0; i < 4; i++) {
 			World world = new World(new Random());
@@ -199,7 +199,7 @@ class SpixelModTest {
 
 			EntityLiving fallen = spawn(i, world);
 			fallen.func_180430_e(5, 1);
-			assertEquals(2 * 2, maxHealth(fallen) - fallen.getHealth(), "ceil((5 - 3) * 1) damage, handed on twice");
+			assertEquals(2, maxHealth(fallen) - fallen.getHealth(), "ceil((5 - 3) * 1) damage, dealt once");
 		}
 	}
 }
