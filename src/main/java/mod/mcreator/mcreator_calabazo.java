@@ -102,10 +102,10 @@ public static class Entitycalabazo extends EntityMob {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	protected SoundEvent func_184601_bQ() {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 	protected SoundEvent func_184615_bR() {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {

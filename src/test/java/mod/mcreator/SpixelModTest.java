@@ -163,8 +163,8 @@ class SpixelModTest {
 		}
 		assertTrue(silent.sounds.isEmpty(), "names the registry does not hold give no sound");
 
-		SoundEvent hurt = register("game.neutral.hurt");
-		SoundEvent die = register("game.neutral.die");
+		SoundEvent hurt = register("entity.generic.hurt");
+		SoundEvent die = register("entity.generic.death");
 		for (int i = 0; i < 4; i++) {
 			World world = new World(new Random());
 			EntityLiving mob = spawn(i, world);
